@@ -1,0 +1,143 @@
+package ibm.bsl.learningalphabet;
+
+import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+/**
+ * Screen of 11 buttons, each playing one raw audio clip from sorborno1 to sorborno11 in button
+ * order A to K. A button shows red while its clip plays and blue once it ends.
+ */
+public class BanglaSorborno extends AppCompatActivity {
+    /**
+     * Holds only the most recent player. Each tap replaces it.
+     */
+    private MediaPlayer mp;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        setContentView(R.layout.activity_bangla_sorborno);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
+            return insets;
+        });
+        //Toolbar
+        ImageView btnClose = findViewById(R.id.btnClose);
+        btnClose.setOnClickListener(view -> finish());
+
+        Button A = findViewById(R.id.A);
+        A.setOnClickListener(view -> {
+            A.setBackgroundColor(Color.RED);
+            my_player(R.raw.sorborno1, A);
+        });
+
+        Button B = findViewById(R.id.B);
+        B.setOnClickListener(view -> {
+            B.setBackgroundColor(Color.RED);
+            my_player(R.raw.sorborno2, B);
+        });
+
+        Button C = findViewById(R.id.C);
+        C.setOnClickListener(view -> {
+            C.setBackgroundColor(Color.RED);
+            my_player(R.raw.sorborno3, C);
+        });
+
+        Button D = findViewById(R.id.D);
+        D.setOnClickListener(view -> {
+            D.setBackgroundColor(Color.RED);
+            my_player(R.raw.sorborno4, D);
+        });
+
+        Button E = findViewById(R.id.E);
+        E.setOnClickListener(view -> {
+            E.setBackgroundColor(Color.RED);
+            my_player(R.raw.sorborno5, E);
+        });
+
+        Button F = findViewById(R.id.F);
+        F.setOnClickListener(view -> {
+            F.setBackgroundColor(Color.RED);
+            my_player(R.raw.sorborno6, F);
+        });
+
+        Button G = findViewById(R.id.G);
+        G.setOnClickListener(view -> {
+            G.setBackgroundColor(Color.RED);
+            my_player(R.raw.sorborno7, G);
+        });
+
+        Button H = findViewById(R.id.H);
+        H.setOnClickListener(view -> {
+            H.setBackgroundColor(Color.RED);
+            my_player(R.raw.sorborno8, H);
+        });
+
+        Button I = findViewById(R.id.I);
+        I.setOnClickListener(view -> {
+            I.setBackgroundColor(Color.RED);
+            my_player(R.raw.sorborno9, I);
+        });
+
+        Button J = findViewById(R.id.J);
+        J.setOnClickListener(view -> {
+            J.setBackgroundColor(Color.RED);
+            my_player(R.raw.sorborno10, J);
+        });
+
+        Button K = findViewById(R.id.K);
+        K.setOnClickListener(view -> {
+            K.setBackgroundColor(Color.RED);
+            my_player(R.raw.sorborno11, K);
+        });
+    }
+
+    /**
+     * Each call creates its own prepared player. Repeated or overlapping taps play at the same
+     * time rather than restarting a clip.
+     */
+    public void my_player(Integer my_int, final Button my_btn)
+    {
+        try
+        {
+            // This is null if the resource cannot be loaded. The resulting exception is swallowed,
+            // so no sound plays and the button stays red.
+            mp = MediaPlayer.create(BanglaSorborno.this,my_int);
+            // A newly created player is never playing yet, so start() is always the branch taken.
+            if(mp.isPlaying())
+            {
+                mp.stop();
+                mp.release();
+            }
+            else
+            {
+                mp.start();
+            }
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp)
+                {
+                    // The parameter shadows the field. Releasing the callback's own player frees
+                    // each clip separately, whatever later taps have stored in mp.
+                    mp.reset();
+                    mp.release();
+                    // The button only returns to blue when playback completes.
+                    my_btn.setBackgroundColor(Color.BLUE);
+                }
+            });
+
+        } catch (Exception e) {
+        }
+    }
+}
