@@ -1,0 +1,233 @@
+package ibm.bsl.learningalphabet;
+
+import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+/**
+ * Screen of 26 buttons, A to Z, each playing one raw audio clip from engalphabet1 to
+ * engalphabet26 in alphabet order. A button shows red while its clip plays and blue once it ends.
+ */
+public class EnglishCapitalLetter extends AppCompatActivity {
+    /**
+     * Holds only the most recent player. Each tap replaces it.
+     */
+    private MediaPlayer mp;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        setContentView(R.layout.activity_english_capital_letter);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
+            return insets;
+        });
+        //Toolbar
+        ImageView btnClose = findViewById(R.id.btnClose);
+        btnClose.setOnClickListener(view -> finish());
+
+        Button A = findViewById(R.id.A);
+        A.setOnClickListener(view -> {
+            A.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet1, A);
+        });
+
+        Button B = findViewById(R.id.B);
+        B.setOnClickListener(view -> {
+            B.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet2, B);
+        });
+
+        Button C = findViewById(R.id.C);
+        C.setOnClickListener(view -> {
+            C.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet3, C);
+        });
+
+        Button D = findViewById(R.id.D);
+        D.setOnClickListener(view -> {
+            D.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet4, D);
+        });
+
+        Button E = findViewById(R.id.E);
+        E.setOnClickListener(view -> {
+            E.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet5, E);
+        });
+
+        Button F = findViewById(R.id.F);
+        F.setOnClickListener(view -> {
+            F.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet6, F);
+        });
+
+        Button G = findViewById(R.id.G);
+        G.setOnClickListener(view -> {
+            G.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet7, G);
+        });
+
+        Button H = findViewById(R.id.H);
+        H.setOnClickListener(view -> {
+            H.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet8, H);
+        });
+
+        Button I = findViewById(R.id.I);
+        I.setOnClickListener(view -> {
+            I.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet9, I);
+        });
+
+        Button J = findViewById(R.id.J);
+        J.setOnClickListener(view -> {
+            J.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet10, J);
+        });
+
+        Button K = findViewById(R.id.K);
+        K.setOnClickListener(view -> {
+            K.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet11, K);
+        });
+
+        Button L = findViewById(R.id.L);
+        L.setOnClickListener(view -> {
+            L.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet12, L);
+        });
+
+        Button M = findViewById(R.id.M);
+        M.setOnClickListener(view -> {
+            M.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet13, M);
+        });
+
+        Button N = findViewById(R.id.N);
+        N.setOnClickListener(view -> {
+            N.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet14, N);
+        });
+
+        Button O = findViewById(R.id.O);
+        O.setOnClickListener(view -> {
+            O.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet15, O);
+        });
+
+        Button P = findViewById(R.id.P);
+        P.setOnClickListener(view -> {
+            P.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet16, P);
+        });
+
+        Button Q = findViewById(R.id.Q);
+        Q.setOnClickListener(view -> {
+            Q.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet17, Q);
+        });
+
+        Button R1 = findViewById(R.id.R1);
+        R1.setOnClickListener(view -> {
+            R1.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet18, R1);
+        });
+
+        Button S = findViewById(R.id.S);
+        S.setOnClickListener(view -> {
+            S.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet19, S);
+        });
+
+        Button T = findViewById(R.id.T);
+        T.setOnClickListener(view -> {
+            T.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet20, T);
+        });
+
+        Button U = findViewById(R.id.U);
+        U.setOnClickListener(view -> {
+            U.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet21, U);
+        });
+
+        Button V = findViewById(R.id.V);
+        V.setOnClickListener(view -> {
+            V.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet22, V);
+        });
+
+        Button W = findViewById(R.id.W);
+        W.setOnClickListener(view -> {
+            W.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet23, W);
+        });
+
+        Button X = findViewById(R.id.X);
+        X.setOnClickListener(view -> {
+            X.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet24, X);
+        });
+
+        Button Y = findViewById(R.id.Y);
+        Y.setOnClickListener(view -> {
+            Y.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet25, Y);
+        });
+
+        Button Z = findViewById(R.id.Z);
+        Z.setOnClickListener(view -> {
+            Z.setBackgroundColor(Color.RED);
+            my_player(R.raw.engalphabet26, Z);
+        });
+    }
+
+    /**
+     * Each call creates its own prepared player. Repeated or overlapping taps play at the same
+     * time rather than restarting a clip.
+     */
+    public void my_player(Integer my_int, final Button my_btn)
+    {
+        try
+        {
+            // This is null if the resource cannot be loaded. The resulting exception is swallowed,
+            // so no sound plays and the button stays red.
+            mp = MediaPlayer.create(EnglishCapitalLetter.this,my_int);
+            // A newly created player is never playing yet, so start() is always the branch taken.
+            if(mp.isPlaying())
+            {
+                mp.stop();
+                mp.release();
+            }
+            else
+            {
+                mp.start();
+            }
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp)
+                {
+                    // The parameter shadows the field. Releasing the callback's own player frees
+                    // each clip separately, whatever later taps have stored in mp.
+                    mp.reset();
+                    mp.release();
+                    // The button only returns to blue when playback completes.
+                    my_btn.setBackgroundColor(Color.BLUE);
+                }
+            });
+
+        } catch (Exception e) {
+        }
+    }
+}

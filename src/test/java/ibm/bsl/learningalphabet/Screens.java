@@ -1,0 +1,56 @@
+package ibm.bsl.learningalphabet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.Button;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * What the screen tests do on a screen: start it, tap a button and follow its clip, close it.
+ */
+final class Screens {
+    private Screens() {}
+
+    static <T extends Activity> T start(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** Taps the button and checks that it plays the clip, red while it plays and blue after. */
+    static void assertTapPlays(Activity screen, int buttonId, int clipId) {
+        List<DataSource> asked = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> {
+            asked.add(dataSource);
+            return new ShadowMediaPlayer.MediaInfo(500, 0);
+        });
+        Button button = screen.findViewById(buttonId);
+        button.performClick();
+        assertEquals(List.of(DataSource.toDataSource(screen,
+                Uri.parse("android.resource://ibm.bsl.learningalphabet/" + clipId))), asked);
+        assertEquals(Color.RED, color(button));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Color.BLUE, color(button));
+    }
+
+    static int color(Button button) {
+        return ((ColorDrawable) button.getBackground()).getColor();
+    }
+
+    static void assertCloseFinishes(Activity screen) {
+        screen.findViewById(R.id.btnClose).performClick();
+        assertTrue(screen.isFinishing());
+    }
+}
