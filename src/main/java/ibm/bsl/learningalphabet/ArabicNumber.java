@@ -17,10 +17,12 @@ import androidx.core.view.WindowInsetsCompat;
  */
 public class ArabicNumber extends AppCompatActivity {
     /**
-     * Holds the most recently created player only. Players created by earlier taps are not tracked
-     * here once a newer one replaces them.
+     * Holds the most recently created player only. The next tap stops its clip if it still plays,
+     * then replaces it.
      */
     private MediaPlayer mp;
+    /** The button whose clip mp plays. */
+    private Button mp_btn;
 
     /**
      * All views are looked up once here. Each button is bound to a fixed raw resource id, so the
@@ -48,7 +50,7 @@ public class ArabicNumber extends AppCompatActivity {
         // The close control is an ImageView, not a Button, so it is not passed to my_player and
         // never changes colour.
         ImageView btnClose=findViewById(R.id.btnClose);
-        // finish() ends this screen. Players that are still running are not stopped here.
+        // finish() ends this screen. A player that is still running is released in onDestroy.
         btnClose.setOnClickListener(view -> finish());
         // Buttons 1 to 20 are bound to the ardigit resources with the same number, for example
         // btn7 to ardigit7.
@@ -560,30 +562,37 @@ public class ArabicNumber extends AppCompatActivity {
         });
 
     }
+    /** Releases the player of a clip that still plays, so that it ends with the screen. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(mp != null) mp.release();
+    }
+
     /**
      * Plays one raw audio resource and shows its state on the button that asked for it. The caller
      * turns the button red first, and the completion listener turns it blue when playback ends.
-     * Each call builds a new player from the resource id, so taps on several buttons can play at
-     * the same time. Any exception thrown while creating or starting the player is caught here and
-     * ignored. In that case no completion listener is attached, so the button stays red.
+     * Each call builds a new player from the resource id, after it stops the clip of an earlier tap
+     * that still plays. Any exception thrown while creating or starting the player is caught here
+     * and ignored. In that case no completion listener is attached, so the button stays red.
      */
     public void my_player(Integer my_int, final Button my_btn){
         try {
-            // A fresh player is created on every call and stored in the field, replacing the
-            // reference to any earlier one. Only the newest player is reachable through mp.
-            // Earlier players are released only by their own completion listeners.
-            mp= MediaPlayer.create(this,my_int);
-            // The player was created just above and has not been started, so this check is made on
-            // a new, idle instance.
-            if(mp.isPlaying()){
+            // The clip of an earlier tap is stopped if it still plays, and its button turns blue
+            // unless that same button was tapped again.
+            if(mp != null && mp.isPlaying()){
                 mp.stop();
                 mp.release();
+                if(mp_btn != my_btn) mp_btn.setBackgroundColor(0xff0000ff);
             }
-            else {
-                // Playback runs asynchronously. The method returns right away, and the button
-                // colour changes later, from the completion callback.
-                mp.start();
-            }
+            // A fresh player is created on every call and stored in the field, replacing the
+            // reference to the earlier one, which was stopped above or released by its own
+            // completion listener.
+            mp= MediaPlayer.create(this,my_int);
+            mp_btn = my_btn;
+            // Playback runs asynchronously. The method returns right away, and the button colour
+            // changes later, from the completion callback.
+            mp.start();
 
             // The listener is set after start(). It is still registered before any completion can
             // be delivered, because that callback is posted back to the thread that created the
@@ -592,10 +601,11 @@ public class ArabicNumber extends AppCompatActivity {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
                     // The parameter shadows the field. Resetting and releasing it acts on the
-                    // player that finished, not on whichever player the field holds now. This
-                    // keeps overlapping plays from releasing each other.
+                    // player that finished, not on whichever player the field holds now.
                     mp.reset();
                     mp.release();
+                    // A finished player is not kept, so a later tap does not ask it to stop.
+                    if(ArabicNumber.this.mp == mp) ArabicNumber.this.mp = null;
                     // Opaque blue in ARGB form (alpha ff, red 00, green 00, blue ff) marks the
                     // button as already played. The colour stays until the button is tapped again.
                     my_btn.setBackgroundColor(0xff0000ff);

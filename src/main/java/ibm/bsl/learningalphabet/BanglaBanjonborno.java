@@ -19,10 +19,12 @@ import androidx.core.view.WindowInsetsCompat;
 public class BanglaBanjonborno extends AppCompatActivity {
 
     /**
-     * Holds only the player from the most recent tap. Each tap replaces it, so earlier players are
-     * no longer reachable from here.
+     * Holds only the player from the most recent tap. Each tap stops its clip if it still plays,
+     * then replaces it.
      */
     private MediaPlayer mp;
+    /** The button whose clip mp plays. */
+    private Button mp_btn;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -281,29 +283,35 @@ public class BanglaBanjonborno extends AppCompatActivity {
         });
     }
 
+    /** Releases the player of a clip that still plays, so that it ends with the screen. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(mp != null) mp.release();
+    }
+
     /**
      * Plays clip my_int and sets my_btn back to blue when the clip ends. Every call builds a new
-     * MediaPlayer, so taps in quick succession play side by side and do not interrupt each other.
+     * MediaPlayer, and first stops the clip of an earlier tap that still plays.
      */
     public void my_player(Integer my_int, final Button my_btn)
     {
         try
         {
+            // The clip of an earlier tap is stopped if it still plays, and its button turns blue
+            // unless that same button was tapped again.
+            if(mp != null && mp.isPlaying())
+            {
+                mp.stop();
+                mp.release();
+                if(mp_btn != my_btn) mp_btn.setBackgroundColor(Color.BLUE);
+            }
             // MediaPlayer.create returns an already prepared player, or null if the resource
             // cannot be opened. A null here throws inside the try, so nothing plays and the button
             // stays red.
             mp = MediaPlayer.create(BanglaBanjonborno.this,my_int);
-            // A freshly created player has not been started yet, so this check is false and the
-            // else branch runs on every call.
-            if(mp.isPlaying())
-            {
-                mp.stop();
-                mp.release();
-            }
-            else
-            {
-                mp.start();
-            }
+            mp_btn = my_btn;
+            mp.start();
             // The listener is set after start(). A clip that ends immediately would still be reset
             // and released here, because completion is delivered later through the main looper.
             mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -315,6 +323,8 @@ public class BanglaBanjonborno extends AppCompatActivity {
                     // the field.
                     mp.reset();
                     mp.release();
+                    // A finished player is not kept, so a later tap does not ask it to stop.
+                    if(BanglaBanjonborno.this.mp == mp) BanglaBanjonborno.this.mp = null;
                     // This is the only place the button turns blue again. If the clip never
                     // completes, the button stays red.
                     my_btn.setBackgroundColor(Color.BLUE);

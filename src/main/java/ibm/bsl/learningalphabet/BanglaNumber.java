@@ -18,10 +18,13 @@ import androidx.core.view.WindowInsetsCompat;
  */
 public class BanglaNumber extends AppCompatActivity {
     /**
-     * Holds only the player from the most recent click. Each call to my_player overwrites it, and
-     * an earlier player is released by its own completion listener, not through this field.
+     * Holds only the player from the most recent click. Each call to my_player stops its clip if
+     * it still plays, then overwrites it. A player that finishes is released by its own completion
+     * listener.
      */
     private MediaPlayer mp;
+    /** The button whose clip mp plays. */
+    private Button mp_btn;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,8 +43,8 @@ public class BanglaNumber extends AppCompatActivity {
         });
 
         ImageView btnClose = findViewById(R.id.btnClose);
-        // Closing only finishes this activity. A sound that is still playing keeps its own player
-        // until its completion listener releases it.
+        // Closing only finishes this activity. A sound that is still playing has its player
+        // released in onDestroy.
         btnClose.setOnClickListener(v -> {
             finish();
         });
@@ -960,25 +963,31 @@ public class BanglaNumber extends AppCompatActivity {
 
     }
 
+    /** Releases the player of a clip that still plays, so that it ends with the screen. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(mp != null) mp.release();
+    }
+
     /**
      * Plays one raw sound resource for one button. my_int must be an R.raw id, and my_btn is the
      * button that turns blue again when that sound finishes. Each call creates a new MediaPlayer,
-     * so quick taps on one or several buttons give separate players that can sound at the same
-     * time.
+     * and first stops the sound of an earlier click that still plays.
      */
     public void my_player (Integer my_int,final Button my_btn){
         try {
-            // plays the given raw sound; the button turns blue again when playback completes
-            mp = MediaPlayer.create(this,my_int);
-            // The player was created on the line above and has not been started, so it is not
-            // playing yet and the else branch runs.
-            if (mp.isPlaying()){
+            // The sound of an earlier click is stopped if it still plays, and its button turns
+            // blue unless that same button was clicked again.
+            if (mp != null && mp.isPlaying()){
                 mp.stop();
                 mp.release();
-
-            }else{
-                mp.start();
+                if (mp_btn != my_btn) mp_btn.setBackgroundColor(Color.BLUE);
             }
+            // plays the given raw sound; the button turns blue again when playback completes
+            mp = MediaPlayer.create(this,my_int);
+            mp_btn = my_btn;
+            mp.start();
             // The listener is attached after start(). It belongs to this player only, so a player
             // created by a later click gets its own listener and button.
             mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -990,6 +999,8 @@ public class BanglaNumber extends AppCompatActivity {
                     // already have replaced. After release this player must not be used again.
                     mp.reset();
                     mp.release();
+                    // A finished player is not kept, so a later click does not ask it to stop.
+                    if (BanglaNumber.this.mp == mp) BanglaNumber.this.mp = null;
                     // This undoes the red set by the click handler, so a button stays red exactly
                     // while its own sound plays.
                     my_btn.setBackgroundColor(Color.BLUE);

@@ -18,9 +18,12 @@ import androidx.core.view.WindowInsetsCompat;
  */
 public class EnglishCapitalLetter extends AppCompatActivity {
     /**
-     * Holds only the most recent player. Each tap replaces it.
+     * Holds only the most recent player. Each tap stops its clip if it still plays, then replaces
+     * it.
      */
     private MediaPlayer mp;
+    /** The button whose clip mp plays. */
+    private Button mp_btn;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -193,27 +196,34 @@ public class EnglishCapitalLetter extends AppCompatActivity {
         });
     }
 
+    /** Releases the player of a clip that still plays, so that it ends with the screen. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(mp != null) mp.release();
+    }
+
     /**
-     * Each call creates its own prepared player. Repeated or overlapping taps play at the same
-     * time rather than restarting a clip.
+     * Each call creates its own prepared player, after it stops the clip of an earlier tap that
+     * still plays. A repeated tap restarts its clip.
      */
     public void my_player(Integer my_int, final Button my_btn)
     {
         try
         {
-            // This is null if the resource cannot be loaded. The resulting exception is swallowed,
-            // so no sound plays and the button stays red.
-            mp = MediaPlayer.create(EnglishCapitalLetter.this,my_int);
-            // A newly created player is never playing yet, so start() is always the branch taken.
-            if(mp.isPlaying())
+            // The clip of an earlier tap is stopped if it still plays, and its button turns blue
+            // unless that same button was tapped again.
+            if(mp != null && mp.isPlaying())
             {
                 mp.stop();
                 mp.release();
+                if(mp_btn != my_btn) mp_btn.setBackgroundColor(Color.BLUE);
             }
-            else
-            {
-                mp.start();
-            }
+            // This is null if the resource cannot be loaded. The resulting exception is swallowed,
+            // so no sound plays and the button stays red.
+            mp = MediaPlayer.create(EnglishCapitalLetter.this,my_int);
+            mp_btn = my_btn;
+            mp.start();
             mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mp)
@@ -222,6 +232,8 @@ public class EnglishCapitalLetter extends AppCompatActivity {
                     // each clip separately, whatever later taps have stored in mp.
                     mp.reset();
                     mp.release();
+                    // A finished player is not kept, so a later tap does not ask it to stop.
+                    if(EnglishCapitalLetter.this.mp == mp) EnglishCapitalLetter.this.mp = null;
                     // The button only returns to blue when playback completes.
                     my_btn.setBackgroundColor(Color.BLUE);
                 }

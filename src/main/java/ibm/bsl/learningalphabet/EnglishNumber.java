@@ -20,10 +20,12 @@ import androidx.core.view.WindowInsetsCompat;
 public class EnglishNumber extends AppCompatActivity {
 
     /**
-     * Holds the player from the most recent press. Each press assigns a new player here, so this
-     * field only ever refers to the latest clip.
+     * Holds the player from the most recent press. Each press stops the clip still playing here
+     * before it assigns a new player, so only the latest clip is heard.
      */
     private MediaPlayer mp;
+    /** The button whose clip mp plays. */
+    private Button mp_btn;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -760,6 +762,13 @@ public class EnglishNumber extends AppCompatActivity {
 
     }
 
+    /** Releases the player of a clip that still plays, so that it ends with the screen. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(mp != null) mp.release();
+    }
+
     /**
      * Plays the raw audio resource my_int and turns my_btn blue once playback completes. Callers
      * set the button red first, so red marks a button whose sound is playing and blue marks one
@@ -768,19 +777,21 @@ public class EnglishNumber extends AppCompatActivity {
     public void my_player(final Integer my_int, Button my_btn) {
 
         try {
+            // The clip of an earlier press is stopped if it still plays, and its button turns blue
+            // unless that same button was pressed again.
+            if(mp != null && mp.isPlaying()) {
+                mp.stop();
+                mp.release();
+                if(mp_btn != my_btn) mp_btn.setBackgroundColor(Color.BLUE);
+            }
             // MediaPlayer.create prepares the player synchronously. The resource id must name a
             // playable raw file, because the returned player is used straight away without any
             // other setup.
             mp = MediaPlayer.create(this, my_int);
-            if(mp.isPlaying()) {
-                mp.stop();
-                mp.release();
-            }
-            else {
-                // Starts playback right away. Because create has already prepared the player, no
-                // call to prepare is needed first.
-                mp.start();
-            }
+            mp_btn = my_btn;
+            // Starts playback right away. Because create has already prepared the player, no call
+            // to prepare is needed first.
+            mp.start();
 
             // The completion callback runs on the main thread, so touching my_btn here is allowed.
             // It resets and releases the player it is given, so that player must not be used after
@@ -793,6 +804,8 @@ public class EnglishNumber extends AppCompatActivity {
                     // its native resources are freed. Nothing may call methods on it afterwards.
                     mp.reset();
                     mp.release();
+                    // A finished player is not kept, so a later press does not ask it to stop.
+                    if(EnglishNumber.this.mp == mp) EnglishNumber.this.mp = null;
                     // Blue is the finished state. A button keeps it until it is pressed again,
                     // which turns it red.
                     my_btn.setBackgroundColor(Color.BLUE);

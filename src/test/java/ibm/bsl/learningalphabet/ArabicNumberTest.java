@@ -13,6 +13,11 @@ public class ArabicNumberTest {
     }
 
     @Test
+    public void nextTapStopsThePlayingClip() {
+        Screens.assertNextTapStopsClip(Screens.start(ArabicNumber.class), R.id.btn1, R.id.btn2);
+    }
+
+    @Test
     public void closeFinishes() {
         Screens.assertCloseFinishes(Screens.start(ArabicNumber.class));
     }

@@ -13,6 +13,12 @@ public class BanglaBanjonbornoTest {
     }
 
     @Test
+    public void nextTapStopsThePlayingClip() {
+        Screens.assertNextTapStopsClip(
+                Screens.start(BanglaBanjonborno.class), R.id.btn1, R.id.btn2);
+    }
+
+    @Test
     public void closeFinishes() {
         Screens.assertCloseFinishes(Screens.start(BanglaBanjonborno.class));
     }

@@ -34,6 +34,11 @@ public class BanglaSorbornoTest {
     }
 
     @Test
+    public void nextTapStopsThePlayingClip() {
+        Screens.assertNextTapStopsClip(Screens.start(BanglaSorborno.class), R.id.A, R.id.B);
+    }
+
+    @Test
     public void closeFinishes() {
         Screens.assertCloseFinishes(Screens.start(BanglaSorborno.class));
     }

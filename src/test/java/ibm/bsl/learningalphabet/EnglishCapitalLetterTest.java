@@ -13,6 +13,11 @@ public class EnglishCapitalLetterTest {
     }
 
     @Test
+    public void nextTapStopsThePlayingClip() {
+        Screens.assertNextTapStopsClip(Screens.start(EnglishCapitalLetter.class), R.id.A, R.id.B);
+    }
+
+    @Test
     public void closeFinishes() {
         Screens.assertCloseFinishes(Screens.start(EnglishCapitalLetter.class));
     }

@@ -13,6 +13,11 @@ public class EnglishSmallLetterTest {
     }
 
     @Test
+    public void nextTapStopsThePlayingClip() {
+        Screens.assertNextTapStopsClip(Screens.start(EnglishSmallLetter.class), R.id.a, R.id.b);
+    }
+
+    @Test
     public void closeFinishes() {
         Screens.assertCloseFinishes(Screens.start(EnglishSmallLetter.class));
     }

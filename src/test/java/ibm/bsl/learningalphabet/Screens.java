@@ -17,6 +17,8 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
 /**
@@ -43,6 +45,38 @@ final class Screens {
         assertEquals(Color.RED, color(button));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(Color.BLUE, color(button));
+    }
+
+    /**
+     * Taps one button, then another while the first clip plays: the first clip stops and its
+     * button turns blue while the second plays. Then the first button, tapped twice, restarts its
+     * clip and stays red.
+     */
+    static void assertNextTapStopsClip(Activity screen, int firstId, int nextId) {
+        ShadowMediaPlayer.setMediaInfoProvider(
+                dataSource -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        Button first = screen.findViewById(firstId);
+        Button next = screen.findViewById(nextId);
+        first.performClick();
+        next.performClick();
+        assertEquals(List.of(State.END, State.STARTED), states(players));
+        assertEquals(List.of(Color.BLUE, Color.RED), List.of(color(first), color(next)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Color.BLUE, color(next));
+        // As on a device, a call that a released player does not allow throws.
+        players.forEach(player -> player.setInvalidStateBehavior(InvalidStateBehavior.ASSERT));
+        first.performClick();
+        first.performClick();
+        assertEquals(List.of(State.END, State.END, State.END, State.STARTED), states(players));
+        assertEquals(Color.RED, color(first));
+    }
+
+    private static List<State> states(List<ShadowMediaPlayer> players) {
+        List<State> states = new ArrayList<>();
+        players.forEach(player -> states.add(player.getState()));
+        return states;
     }
 
     static int color(Button button) {
