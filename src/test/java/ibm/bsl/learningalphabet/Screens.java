@@ -74,9 +74,7 @@ final class Screens {
     }
 
     private static List<State> states(List<ShadowMediaPlayer> players) {
-        List<State> states = new ArrayList<>();
-        players.forEach(player -> states.add(player.getState()));
-        return states;
+        return players.stream().map(ShadowMediaPlayer::getState).toList();
     }
 
     static int color(Button button) {
